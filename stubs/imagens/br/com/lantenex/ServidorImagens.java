@@ -50,10 +50,6 @@ public class ServidorImagens implements HttpHandler {
 		}
 	}
 
-	public void parar() {
-		servidor.stop(0);
-	}
-
 	// The width and height of the picture made for a name, which differ from name to name.
 	public static int[] tamanho(String nome) {
 		if (nome.equals("inv")) {

@@ -41,6 +41,10 @@ abstract class Ambiente {
 		activity.findViewById(id).performClick();
 	}
 
+	void limpar() {
+		shadowOf(activity.sm.sons).clearPlayed();
+	}
+
 	boolean tocou(int som) {
 		return shadowOf(activity.sm.sons).wasResourcePlayed(som);
 	}

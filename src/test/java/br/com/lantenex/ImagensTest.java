@@ -57,7 +57,7 @@ public class ImagensTest extends Ambiente {
 		esperar(R.id.ladodireitoimg, "inv");
 		assertEquals(650, activity.findViewById(R.id.rerestart).getPaddingTop());
 
-		shadowOf(activity.sm.sons).clearPlayed();
+		limpar();
 		clicar(R.id.ladoesquerdo);
 		assertEquals(301, activity.var.ponto);
 		assertFalse(tocou(R.raw.passos1));
@@ -75,7 +75,7 @@ public class ImagensTest extends Ambiente {
 		activity.var.ponto = 285;
 		int antes = servidor.pedidos().size();
 		long inicio = SystemClock.uptimeMillis();
-		shadowOf(activity.sm.sons).clearPlayed();
+		limpar();
 		clicar(R.id.ladofrente);
 		assertEquals(302, activity.var.ponto);
 		esperarCena("fundofim");

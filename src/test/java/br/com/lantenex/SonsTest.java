@@ -2,7 +2,6 @@ package br.com.lantenex;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,10 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The sounds each move plays, by their index in onCreate's order. */
 @RunWith(RobolectricTestRunner.class)
 public class SonsTest extends Ambiente {
-
-	private void limpar() {
-		shadowOf(activity.sm.sons).clearPlayed();
-	}
 
 	@Test
 	public void passosDosLados() {
