@@ -182,6 +182,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
 		// The container only exists in the game layout. This must run after
 		// setContentView(R.layout.jogo), and a new AdView is added on each call.
 		LinearLayout layout = (LinearLayout) findViewById(R.id.propaganda3);
+		// The banner of the game screen that this one replaces is released first.
+		if (adView != null) {
+			adView.destroy();
+		}
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.BANNER);
@@ -275,8 +279,8 @@ public void ChamaJogo(){
 
                 int loader = R.drawable.inv;
 				RelativeLayout btmaisprop = (RelativeLayout) findViewById(R.id.btmaisprop);
-				// Closes the panel and resets the toggle. Unlike the toggle's close branch, this
-				// leaves var.tela unchanged.
+				// Closes the panel and resets the toggle. Like the toggle's close branch, this
+				// restores the game state, so a back press opens the panel again.
 				btmaisprop.setPadding(0,-616, 0, 0);
 				ImageLoader btmaispropimg1 = new ImageLoader(getApplicationContext());
 				ImageView btmaispropimg = (ImageView) findViewById(R.id.btmaispropimg);
@@ -284,6 +288,7 @@ public void ChamaJogo(){
 
 
 				var.caixamais1 = 0;
+				var.tela = 2;
 			}
 		});
 

@@ -19,4 +19,8 @@ public class AdView extends View {
 	// The stand-in asks no ad server: the banner stays empty.
 	public void loadAd(AdRequest request) {
 	}
+
+	// Nothing was loaded, so there is nothing to release.
+	public void destroy() {
+	}
 }
