@@ -81,7 +81,8 @@ public class ImagensTest extends Ambiente {
 		esperarCena("fundofim");
 		List<String> quadros = new ArrayList<String>();
 		for (String url : servidor.pedidos().subList(antes, servidor.pedidos().size())) {
-			if (!url.endsWith("inv.png")) {
+			// The frames come from media.example; the game screen's own pictures may still be arriving.
+			if (url.startsWith("http://media.example/") && !url.endsWith("inv.png")) {
 				quadros.add(url.substring(url.lastIndexOf('/') + 1));
 			}
 		}
