@@ -91,7 +91,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
 		// IMAGENS NA INTERNET
 		int loader = R.drawable.inv;
 		ImageLoader imgLoadermenu = new ImageLoader(getApplicationContext());
-		ImageView fundo = (ImageView) findViewById(R.id.menufundo);
+		ImageView fundo = findViewById(R.id.menufundo);
 
 		// Picks a background between 1 and 3 with about equal odds. For example, 0.7 * 3 + 1 =
 		// 3.1, which truncates to 3.
@@ -106,9 +106,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
 		}
 		// -------------------BT START---------------------------------//
 		ImageLoader menu1 = new ImageLoader(getApplicationContext());
-		ImageView menuimg1 = (ImageView) findViewById(R.id.menuimg1);
+		ImageView menuimg1 = findViewById(R.id.menuimg1);
 		menu1.DisplayImage("http://assets.example/telachoice/menunew.png", loader, menuimg1);
-		ImageButton menubt1 = (ImageButton) findViewById(R.id.menubt1);
+		ImageButton menubt1 = findViewById(R.id.menubt1);
 		menubt1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// A new game always starts at ponto 1 with the first scene image.
@@ -119,9 +119,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
 		});
 		// -------------------BT RATE---------------------------------//
 		ImageLoader menu2 = new ImageLoader(getApplicationContext());
-		ImageView menuimg2 = (ImageView) findViewById(R.id.menuimg2);
+		ImageView menuimg2 = findViewById(R.id.menuimg2);
 		menu2.DisplayImage("http://assets.example/telachoice/menurate.png", loader, menuimg2);
-		ImageButton menubt2 = (ImageButton) findViewById(R.id.menubt2);
+		ImageButton menubt2 = findViewById(R.id.menubt2);
 		menubt2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent browserIntent = new Intent(
@@ -132,9 +132,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
 		});
 		// -------------------BT ABOUT---------------------------------//
 		ImageLoader menu3 = new ImageLoader(getApplicationContext());
-		ImageView menuimg3 = (ImageView) findViewById(R.id.menuimg3);
+		ImageView menuimg3 = findViewById(R.id.menuimg3);
 		menu3.DisplayImage("http://assets.example/telachoice/menuabout.png", loader, menuimg3);
-		ImageButton menubt3 = (ImageButton) findViewById(R.id.menubt3);
+		ImageButton menubt3 = findViewById(R.id.menubt3);
 		menubt3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ChamaInstru();
@@ -142,9 +142,9 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
 		});
 // -------------------BT TABLE---------------------------------//
 		ImageLoader menu4 = new ImageLoader(getApplicationContext());
-		ImageView menuimg4 = (ImageView) findViewById(R.id.menuimg4);
+		ImageView menuimg4 = findViewById(R.id.menuimg4);
 		menu4.DisplayImage("http://assets.example/telachoice/menutable.png", loader, menuimg4);
-		ImageButton menubt4 = (ImageButton) findViewById(R.id.menubt4);
+		ImageButton menubt4 = findViewById(R.id.menubt4);
 		menubt4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent browserIntent = new Intent(
@@ -164,13 +164,13 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
         // IMAGENS NA INTERNET
         int loader = R.drawable.inv;
         ImageLoader imagemabout1 = new ImageLoader(getApplicationContext());
-        ImageView imagemabout = (ImageView) findViewById(R.id.imagemabout);
+        ImageView imagemabout = findViewById(R.id.imagemabout);
         imagemabout1.DisplayImage("http://assets.example/telachoice/fundoabout.png", loader, imagemabout);
         // -------------------------BT VOLTAR---------------------------//
         ImageLoader voltaraboutimg1 = new ImageLoader(getApplicationContext());
-        ImageView voltaraboutimg = (ImageView) findViewById(R.id.voltaraboutimg);
+        ImageView voltaraboutimg = findViewById(R.id.voltaraboutimg);
         voltaraboutimg1.DisplayImage("http://assets.example/telachoice/voltarabout.png", loader, voltaraboutimg);
-        ImageButton voltarabout = (ImageButton) findViewById(R.id.voltarabout);
+        ImageButton voltarabout = findViewById(R.id.voltarabout);
         voltarabout.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
                 ChamaTela1();
@@ -181,7 +181,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
 	public void ChamaPropaganda(){
 		// The container only exists in the game layout. This must run after
 		// setContentView(R.layout.jogo), and a new AdView is added on each call.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.propaganda3);
+		LinearLayout layout = findViewById(R.id.propaganda3);
 		// The banner of the game screen that this one replaces is released first.
 		if (adView != null) {
 			adView.destroy();
@@ -202,7 +202,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
             }
             else if(var.tela == 2){
 
-                RelativeLayout btmaisprop = (RelativeLayout) findViewById(R.id.btmaisprop);
+                RelativeLayout btmaisprop = findViewById(R.id.btmaisprop);
                 // The panel is hidden with a top padding of -616, which shifts its content up out
                 // of view. A padding of 5 shows it again.
                 btmaisprop.setPadding(0,-616, 0, 0);
@@ -212,10 +212,10 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
                 var.caixamais1++;
 
                 int loader = R.drawable.inv;
-                RelativeLayout btmaispropt = (RelativeLayout) findViewById(R.id.btmaisprop);
+                RelativeLayout btmaispropt = findViewById(R.id.btmaisprop);
                 btmaispropt.setPadding(5,0, 0, 0);
                 ImageLoader btmaispropimg1 = new ImageLoader(getApplicationContext());
-                ImageView btmaispropimg = (ImageView) findViewById(R.id.btmaispropimg);
+                ImageView btmaispropimg = findViewById(R.id.btmaispropimg);
                 btmaispropimg1.DisplayImage("http://assets.example/telachoice/btmaisprop.png", loader, btmaispropimg);
 
                 var.tela = 1;
@@ -239,7 +239,7 @@ public void ChamaJogo(){
 		var.tela = 2;
 		ChamaPropaganda();
 		var.telaanima = 0;
-		roda1 = (ImageView) findViewById(R.id.roda1);
+		roda1 = findViewById(R.id.roda1);
 		// Resets the toggle so the first press on the "mais" button opens the panel.
 		var.caixamais1 = 0;
 		var.telaanima = 0;
@@ -248,14 +248,14 @@ public void ChamaJogo(){
 		// IMAGENS NA INTERNET
 		int loader = R.drawable.inv;
 		ImageLoader barrasuperior1 = new ImageLoader(getApplicationContext());
-		ImageView barrasuperior = (ImageView) findViewById(R.id.barrasuperior);
+		ImageView barrasuperior = findViewById(R.id.barrasuperior);
 		barrasuperior1.DisplayImage("http://assets.example/telachoice/barrasuperior.png", loader, barrasuperior);
 		ImageLoader imgmais1 = new ImageLoader(getApplicationContext());
-		ImageView imgmais = (ImageView) findViewById(R.id.imgmais);
+		ImageView imgmais = findViewById(R.id.imgmais);
 		imgmais1.DisplayImage("http://assets.example/telachoice/btmais.png", loader, imgmais);
 
         // --------------------btmais-1-----VOLTAR-------------------//
-		ImageButton btmais1 = (ImageButton) findViewById(R.id.btmais1);
+		ImageButton btmais1 = findViewById(R.id.btmais1);
 		btmais1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
                 ChamaTela1();
@@ -263,7 +263,7 @@ public void ChamaJogo(){
 		});
 
 		// --------------------btmais-2-----RESTART------------------//
-		ImageButton btmais2 = (ImageButton) findViewById(R.id.btmais2);
+		ImageButton btmais2 = findViewById(R.id.btmais2);
 		btmais2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				var.ponto = 1;
@@ -273,17 +273,17 @@ public void ChamaJogo(){
 		});
 
 
-		ImageButton btmais3 = (ImageButton) findViewById(R.id.btmais3);
+		ImageButton btmais3 = findViewById(R.id.btmais3);
 		btmais3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
                 int loader = R.drawable.inv;
-				RelativeLayout btmaisprop = (RelativeLayout) findViewById(R.id.btmaisprop);
+				RelativeLayout btmaisprop = findViewById(R.id.btmaisprop);
 				// Closes the panel and resets the toggle. Like the toggle's close branch, this
 				// restores the game state, so a back press opens the panel again.
 				btmaisprop.setPadding(0,-616, 0, 0);
 				ImageLoader btmaispropimg1 = new ImageLoader(getApplicationContext());
-				ImageView btmaispropimg = (ImageView) findViewById(R.id.btmaispropimg);
+				ImageView btmaispropimg = findViewById(R.id.btmaispropimg);
 				btmaispropimg1.DisplayImage("http://assets.example/inv.png", loader, btmaispropimg);
 
 
@@ -292,7 +292,7 @@ public void ChamaJogo(){
 			}
 		});
 
-		ImageButton btmais4 = (ImageButton) findViewById(R.id.btmais4);
+		ImageButton btmais4 = findViewById(R.id.btmais4);
 		btmais4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent browserIntent = new Intent(
@@ -302,7 +302,7 @@ public void ChamaJogo(){
 			}
 		});
 
-		ImageButton btrestart = (ImageButton) findViewById(R.id.btrestart);
+		ImageButton btrestart = findViewById(R.id.btrestart);
 		btrestart.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Above 301, this button opens the store page instead of restarting. Otherwise the
@@ -321,12 +321,12 @@ public void ChamaJogo(){
 			}
 		});
 
-		RelativeLayout btmaisprop = (RelativeLayout) findViewById(R.id.btmaisprop);
+		RelativeLayout btmaisprop = findViewById(R.id.btmaisprop);
 		// The panel starts hidden when the game screen opens.
 		btmaisprop.setPadding(0,-616, 0, 0);
 
 		// --------------------botao mais ----------------------------//
-		ImageButton btmais = (ImageButton) findViewById(R.id.btmais);
+		ImageButton btmais = findViewById(R.id.btmais);
 		btmais.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
                 // The count cycles 1, 2, 0. The first press opens the panel, the second closes it
@@ -335,19 +335,19 @@ public void ChamaJogo(){
 
                 int loader = R.drawable.inv;
                 if (var.caixamais1 == 1){
-                    RelativeLayout btmaisprop = (RelativeLayout) findViewById(R.id.btmaisprop);
+                    RelativeLayout btmaisprop = findViewById(R.id.btmaisprop);
                     btmaisprop.setPadding(5,0, 0, 0);
                     ImageLoader btmaispropimg1 = new ImageLoader(getApplicationContext());
-                    ImageView btmaispropimg = (ImageView) findViewById(R.id.btmaispropimg);
+                    ImageView btmaispropimg = findViewById(R.id.btmaispropimg);
                     btmaispropimg1.DisplayImage("http://assets.example/telachoice/btmaisprop.png", loader, btmaispropimg);
                     // While the panel is open, tela 1 makes a back press go to the main menu.
                     var.tela = 1;
                 }
                 else if (var.caixamais1 == 2){
-                    RelativeLayout btmaisprop = (RelativeLayout) findViewById(R.id.btmaisprop);
+                    RelativeLayout btmaisprop = findViewById(R.id.btmaisprop);
                     btmaisprop.setPadding(0,-616, 0, 0);
                     ImageLoader btmaispropimg1 = new ImageLoader(getApplicationContext());
-                    ImageView btmaispropimg = (ImageView) findViewById(R.id.btmaispropimg);
+                    ImageView btmaispropimg = findViewById(R.id.btmaispropimg);
                     btmaispropimg1.DisplayImage("http://assets.example/inv.png", loader, btmaispropimg);
 
                     var.caixamais1 = 0;
@@ -363,25 +363,25 @@ public void ChamaJogo(){
 		sm.playSound(1);
 
 		// ------------------------------------------------------------//
-		imageView = (ImageView) findViewById(R.id.imagem1);
+		imageView = findViewById(R.id.imagem1);
 
-		imageView2 = (ImageView) findViewById(R.id.imagem2);
+		imageView2 = findViewById(R.id.imagem2);
 
 		// ---------------------------------------------------//
 
 		ImageLoader ladoesquerdoimg1 = new ImageLoader(getApplicationContext());
-		ImageView ladoesquerdoimg = (ImageView) findViewById(R.id.ladoesquerdoimg);
+		ImageView ladoesquerdoimg = findViewById(R.id.ladoesquerdoimg);
 		ladoesquerdoimg1.DisplayImage("http://assets.example/telachoice/ladoesquerdo.png", loader, ladoesquerdoimg);
 		ImageLoader ladofrenteimg1 = new ImageLoader(getApplicationContext());
-		ImageView ladofrenteimg = (ImageView) findViewById(R.id.ladofrenteimg);
+		ImageView ladofrenteimg = findViewById(R.id.ladofrenteimg);
 		ladofrenteimg1.DisplayImage("http://assets.example/telachoice/ladofrente.png", loader, ladofrenteimg);
 		ImageLoader ladodireitoimg1 = new ImageLoader(getApplicationContext());
-		ImageView ladodireitoimg = (ImageView) findViewById(R.id.ladodireitoimg);
+		ImageView ladodireitoimg = findViewById(R.id.ladodireitoimg);
 		ladodireitoimg1.DisplayImage("http://assets.example/telachoice/ladodireito.png", loader, ladodireitoimg);
 
 
 		// -------------------- Botão Esquerdo ---------------------//
-		ImageButton ladoesquerdo = (ImageButton) findViewById(R.id.ladoesquerdo);
+		ImageButton ladoesquerdo = findViewById(R.id.ladoesquerdo);
 		ladoesquerdo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// At ponto 301 the direction buttons ignore taps.
@@ -402,7 +402,7 @@ public void ChamaJogo(){
 		});
 
 		// -------------------- Botão frente ---------------------//
-		ImageButton ladofrente = (ImageButton) findViewById(R.id.ladofrente);
+		ImageButton ladofrente = findViewById(R.id.ladofrente);
 		ladofrente.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if(var.ponto != 301){
@@ -419,7 +419,7 @@ public void ChamaJogo(){
 		});
 
 		// ------------------- Botão direito ---------------------//
-		ImageButton ladodireito = (ImageButton) findViewById(R.id.ladodireito);
+		ImageButton ladodireito = findViewById(R.id.ladodireito);
 		ladodireito.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if(var.ponto != 301){
@@ -5879,10 +5879,10 @@ public void Chamateste(){
 		
 		
 		if (var.qualimagem ==1 )
-		{myImage = (ImageView) findViewById(R.id.imagem2);	
+		{myImage = findViewById(R.id.imagem2);	
 		}
 		else if (var.qualimagem ==2 )
-		{ myImage = (ImageView) findViewById(R.id.imagem1);	
+		{ myImage = findViewById(R.id.imagem1);	
 		}
 		
 		
@@ -5938,7 +5938,7 @@ public void Chamateste(){
 			ChamaAnimapeca(myImage);
 			break;
 			case 5:
-			RelativeLayout r2 = (RelativeLayout)findViewById(R.id.rerestart);
+			RelativeLayout r2 = findViewById(R.id.rerestart);
 			r2.setPadding(0, 650, 0, 0);
 			var.linkimagem = "http://media.example/telachoice/fundofim.png";
 			ChamaAnimapeca(myImage);
@@ -5959,18 +5959,18 @@ public void Chamateste(){
 			sm.playSound(8);
 			
 			ImageLoader ladoesquerdoimg1 = new ImageLoader(getApplicationContext());
-			ImageView ladoesquerdoimg = (ImageView) findViewById(R.id.ladoesquerdoimg);
+			ImageView ladoesquerdoimg = findViewById(R.id.ladoesquerdoimg);
 			ladoesquerdoimg1.DisplayImage("http://media.example/telachoice/inv.png", loader, ladoesquerdoimg);
 			
 			ImageLoader ladofrenteimg1 = new ImageLoader(getApplicationContext());
-			ImageView ladofrenteimg = (ImageView) findViewById(R.id.ladofrenteimg);
+			ImageView ladofrenteimg = findViewById(R.id.ladofrenteimg);
 			ladofrenteimg1.DisplayImage("http://media.example/telachoice/"+"inv"+".png", loader, ladofrenteimg);
 			
 			ImageLoader ladodireitoimg1 = new ImageLoader(getApplicationContext());
-			ImageView ladodireitoimg = (ImageView) findViewById(R.id.ladodireitoimg);
+			ImageView ladodireitoimg = findViewById(R.id.ladodireitoimg);
 			ladodireitoimg1.DisplayImage("http://media.example/telachoice/inv.png", loader, ladodireitoimg);
 			
-			RelativeLayout r2 = (RelativeLayout)findViewById(R.id.rerestart);
+			RelativeLayout r2 = findViewById(R.id.rerestart);
 			r2.setPadding(0, 650, 0, 0);
 
 		}
@@ -5993,15 +5993,15 @@ public void Chamateste(){
 			var.animafim1 --;
 
 			ImageLoader ladoesquerdoimg1 = new ImageLoader(getApplicationContext());
-			ImageView ladoesquerdoimg = (ImageView) findViewById(R.id.ladoesquerdoimg);
+			ImageView ladoesquerdoimg = findViewById(R.id.ladoesquerdoimg);
 			ladoesquerdoimg1.DisplayImage("http://media.example/telachoice/inv.png", loader, ladoesquerdoimg);
 			
 			ImageLoader ladofrenteimg1 = new ImageLoader(getApplicationContext());
-			ImageView ladofrenteimg = (ImageView) findViewById(R.id.ladofrenteimg);
+			ImageView ladofrenteimg = findViewById(R.id.ladofrenteimg);
 			ladofrenteimg1.DisplayImage("http://media.example/telachoice/"+"inv"+".png", loader, ladofrenteimg);
 			
 			ImageLoader ladodireitoimg1 = new ImageLoader(getApplicationContext());
-			ImageView ladodireitoimg = (ImageView) findViewById(R.id.ladodireitoimg);
+			ImageView ladodireitoimg = findViewById(R.id.ladodireitoimg);
 			ladodireitoimg1.DisplayImage("http://media.example/telachoice/inv.png", loader, ladodireitoimg);
 			
 		}
@@ -6012,10 +6012,10 @@ public void Chamateste(){
 		//Animação - Invisivel, carregando nova imagem e inicia a animação
 		
 		if (var.qualimagem ==2 )
-		{myImage = (ImageView) findViewById(R.id.imagem2);	
+		{myImage = findViewById(R.id.imagem2);	
 		}
 		else if (var.qualimagem ==1 )
-		{ myImage = (ImageView) findViewById(R.id.imagem1);	
+		{ myImage = findViewById(R.id.imagem1);	
 		}
 		// With inv set, ChamaCarregarIMG shows the placeholder while the view fades back in.
 		var.inv = 1;

@@ -62,7 +62,7 @@ abstract class Ambiente {
 
 	// Runs the main looper until the picture made for one of these names lands on the view.
 	void esperar(int id, String... nomes) {
-		ImageView view = (ImageView) activity.findViewById(id);
+		ImageView view = activity.findViewById(id);
 		esperarAte(() -> {
 			for (String nome : nomes) {
 				if (mostra(view, nome)) {
@@ -75,8 +75,8 @@ abstract class Ambiente {
 
 	// Runs the main looper until the picture lands on one of the two scene views.
 	void esperarCena(String nome) {
-		ImageView imagem1 = (ImageView) activity.findViewById(R.id.imagem1);
-		ImageView imagem2 = (ImageView) activity.findViewById(R.id.imagem2);
+		ImageView imagem1 = activity.findViewById(R.id.imagem1);
+		ImageView imagem2 = activity.findViewById(R.id.imagem2);
 		esperarAte(() -> mostra(imagem1, nome) || mostra(imagem2, nome), nome + " on a scene view");
 	}
 

@@ -112,7 +112,7 @@ public class ImagensTest extends Ambiente {
 	// A fetch that fails leaves the loader drawable on the view.
 	@Test
 	public void buscaQueFalhaDeixaOCarregador() throws InterruptedException {
-		ImageView view = (ImageView) activity.findViewById(R.id.menuimg1);
+		ImageView view = activity.findViewById(R.id.menuimg1);
 		new ImageLoader(activity).DisplayImage("http://assets.example/telachoice/nada", R.drawable.inv, view);
 		for (int i = 0; i < 50; i++) {
 			passar(10);

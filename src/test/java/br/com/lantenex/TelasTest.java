@@ -41,7 +41,7 @@ public class TelasTest extends Ambiente {
 		esperar(R.id.ladoesquerdoimg, "ladoesquerdo");
 		esperar(R.id.ladofrenteimg, "ladofrente");
 		esperar(R.id.ladodireitoimg, "ladodireito");
-		LinearLayout propaganda = (LinearLayout) activity.findViewById(R.id.propaganda3);
+		LinearLayout propaganda = activity.findViewById(R.id.propaganda3);
 		assertTrue(propaganda.getChildAt(0) instanceof AdView);
 		assertEquals(-616, painel().getPaddingTop());
 		tela(2);
