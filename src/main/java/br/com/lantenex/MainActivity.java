@@ -212,8 +212,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Anim
                 var.caixamais1++;
 
                 int loader = R.drawable.inv;
-                RelativeLayout btmaispropt = findViewById(R.id.btmaisprop);
-                btmaispropt.setPadding(5,0, 0, 0);
+                btmaisprop.setPadding(5,0, 0, 0);
                 ImageLoader btmaispropimg1 = new ImageLoader(getApplicationContext());
                 ImageView btmaispropimg = findViewById(R.id.btmaispropimg);
                 btmaispropimg1.DisplayImage("http://assets.example/telachoice/btmaisprop.png", loader, btmaispropimg);
@@ -5964,7 +5963,7 @@ public void Chamateste(){
 			
 			ImageLoader ladofrenteimg1 = new ImageLoader(getApplicationContext());
 			ImageView ladofrenteimg = findViewById(R.id.ladofrenteimg);
-			ladofrenteimg1.DisplayImage("http://media.example/telachoice/"+"inv"+".png", loader, ladofrenteimg);
+			ladofrenteimg1.DisplayImage("http://media.example/telachoice/inv.png", loader, ladofrenteimg);
 			
 			ImageLoader ladodireitoimg1 = new ImageLoader(getApplicationContext());
 			ImageView ladodireitoimg = findViewById(R.id.ladodireitoimg);
@@ -5998,7 +5997,7 @@ public void Chamateste(){
 			
 			ImageLoader ladofrenteimg1 = new ImageLoader(getApplicationContext());
 			ImageView ladofrenteimg = findViewById(R.id.ladofrenteimg);
-			ladofrenteimg1.DisplayImage("http://media.example/telachoice/"+"inv"+".png", loader, ladofrenteimg);
+			ladofrenteimg1.DisplayImage("http://media.example/telachoice/inv.png", loader, ladofrenteimg);
 			
 			ImageLoader ladodireitoimg1 = new ImageLoader(getApplicationContext());
 			ImageView ladodireitoimg = findViewById(R.id.ladodireitoimg);
