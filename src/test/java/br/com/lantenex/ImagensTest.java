@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImagensTest extends Ambiente {
 
-	// Job 3: the new scene lands in the other scene view while the old one fades.
+	// The new scene lands in the other scene view while the old one fades.
 	@Test
 	public void movimentosMostramCenas() {
 		clicar(R.id.menubt1);
@@ -41,7 +41,7 @@ public class ImagensTest extends Ambiente {
 		assertTrue(pedido("http://game-assets.example/telachoice/t2.png"));
 	}
 
-	// Job 4: death, the arrows that ignore taps, and the restart.
+	// Death, the arrows that ignore taps, and the restart.
 	@Test
 	public void morte() {
 		clicar(R.id.menubt1);
@@ -67,7 +67,7 @@ public class ImagensTest extends Ambiente {
 		esperarCena("t1");
 	}
 
-	// Job 5: the victory's ending frames, each after both fades, then the store page.
+	// The victory's ending frames, each after both fades, then the store page.
 	@Test
 	public void vitoria() {
 		clicar(R.id.menubt1);
@@ -97,7 +97,6 @@ public class ImagensTest extends Ambiente {
 		assertEquals("https://play.google.com/store/apps/details?id=br.com.lantenex", intent.getDataString());
 	}
 
-	// Job 11.
 	@Test
 	public void chamateste() {
 		clicar(R.id.menubt1);

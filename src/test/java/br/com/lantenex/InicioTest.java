@@ -16,7 +16,7 @@ import org.robolectric.fakes.RoboMenu;
 @RunWith(RobolectricTestRunner.class)
 public class InicioTest extends Ambiente {
 
-	// Job 1: landscape, the sounds in order, menu sound 0, the background and the four buttons.
+	// The start: landscape, the sounds in order, menu sound 0, the background and the four buttons.
 	@Test
 	public void inicioMostraMenuPrincipal() {
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
@@ -30,7 +30,6 @@ public class InicioTest extends Ambiente {
 		tela(0);
 	}
 
-	// Job 10.
 	@Test
 	public void menuDeOpcoes() {
 		RoboMenu menu = new RoboMenu(activity);

@@ -29,7 +29,6 @@ public class TelasTest extends Ambiente {
 		assertEquals("https://play.google.com/store/apps/details?id=" + pacote, intent.getDataString());
 	}
 
-	// Job 2.
 	@Test
 	public void novoJogoAbreTelaDoJogo() {
 		clicar(R.id.menubt1);
@@ -47,7 +46,7 @@ public class TelasTest extends Ambiente {
 		tela(2);
 	}
 
-	// Job 6: the "mais" panel opens and closes, and each of its buttons.
+	// The "mais" panel opens and closes, and each of its buttons.
 	@Test
 	public void painelMaisAbreEFecha() {
 		clicar(R.id.menubt1);
@@ -78,7 +77,6 @@ public class TelasTest extends Ambiente {
 		tela(0);
 	}
 
-	// Job 7.
 	@Test
 	public void sobreEVolta() {
 		clicar(R.id.menubt3);
@@ -90,7 +88,6 @@ public class TelasTest extends Ambiente {
 		tela(0);
 	}
 
-	// Job 8.
 	@Test
 	public void linksDaLoja() {
 		clicar(R.id.menubt2);
@@ -99,7 +96,7 @@ public class TelasTest extends Ambiente {
 		lojaAberta("br.com.tableindielite");
 	}
 
-	// Job 9: the back key on each screen.
+	// The back key on each screen.
 	@Test
 	public void teclaVoltar() {
 		clicar(R.id.menubt1);
